@@ -1,7 +1,6 @@
 package net.mcreator.commandedsword.init;
 
 import net.mcreator.commandedsword.client.renderer.CommandedMegaZombieRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,6 +14,6 @@ public class CommandedSwordModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Each commanded mega zombie is drawn by this renderer.
-		event.registerEntityRenderer((EntityType) CommandedSwordModEntities.COMMANDED_MEGA_ZOMBIE.get(), CommandedMegaZombieRenderer::new);
+		event.registerEntityRenderer(CommandedSwordModEntities.COMMANDED_MEGA_ZOMBIE.get(), CommandedMegaZombieRenderer::new);
 	}
 }

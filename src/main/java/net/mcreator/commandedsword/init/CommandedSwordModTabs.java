@@ -6,8 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -27,14 +25,14 @@ public class CommandedSwordModTabs {
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> MOD_ADRIEL = REGISTRY.register("mod_owner",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.commanded_sword.mod_owner")).icon(() -> new ItemStack(Items.DIAMOND_SWORD)).displayItems((parameters, tabData) -> {
 				// Items appear in the tab in the order they are accepted below.
-				tabData.accept((ItemLike) CommandedSwordModItems.COMMANDED_SWORD.get());
-				tabData.accept((ItemLike) CommandedSwordModItems.COMMAND_BLOCK_ENCHANTMENT_BOOK.get());
-				tabData.accept((ItemLike) CommandedSwordModItems.DRAGON_SHARD.get());
-				tabData.accept((ItemLike) CommandedSwordModItems.STAR_SHARD.get());
-				tabData.accept(((Block) CommandedSwordModBlocks.DRAGON_SHARD_ORE.get()).asItem());
-				tabData.accept(((Block) CommandedSwordModBlocks.STAR_SHARD_ORE.get()).asItem());
-				tabData.accept((ItemLike) CommandedSwordModItems.BOOK_QUARTER.get());
-				tabData.accept((ItemLike) CommandedSwordModItems.COMMANDED_SWORD_ENCHANTED.get());
+				tabData.accept(CommandedSwordModItems.COMMANDED_SWORD.get());
+				tabData.accept(CommandedSwordModItems.COMMAND_BLOCK_ENCHANTMENT_BOOK.get());
+				tabData.accept(CommandedSwordModItems.DRAGON_SHARD.get());
+				tabData.accept(CommandedSwordModItems.STAR_SHARD.get());
+				tabData.accept(CommandedSwordModBlocks.DRAGON_SHARD_ORE.get().asItem());
+				tabData.accept(CommandedSwordModBlocks.STAR_SHARD_ORE.get().asItem());
+				tabData.accept(CommandedSwordModItems.BOOK_QUARTER.get());
+				tabData.accept(CommandedSwordModItems.COMMANDED_SWORD_ENCHANTED.get());
 			}).build());
 
 	@SubscribeEvent
@@ -42,7 +40,7 @@ public class CommandedSwordModTabs {
 		// Resource keys are interned, so an identity comparison picks out the vanilla spawn egg
 		// tab.
 		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept((ItemLike) CommandedSwordModItems.COMMANDED_MEGA_ZOMBIE_SPAWN_EGG.get());
+			tabData.accept(CommandedSwordModItems.COMMANDED_MEGA_ZOMBIE_SPAWN_EGG.get());
 		}
 	}
 }
