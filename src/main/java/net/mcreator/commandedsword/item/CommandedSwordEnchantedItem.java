@@ -1,7 +1,7 @@
 package net.mcreator.commandedsword.item;
 
+import net.mcreator.commandedsword.procedures.CommandedSwordEnchantedLivingEntityIsHitWithToolProcedure;
 import net.mcreator.commandedsword.procedures.CommandedSwordItemIsCraftedsmeltedProcedure;
-import net.mcreator.commandedsword.procedures.CommandedSwordRightclickedProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
@@ -42,7 +42,7 @@ public class CommandedSwordEnchantedItem extends Item {
 		// or drops.
 		super.hurtEnemy(itemstack, entity, sourceentity);
 
-		CommandedSwordRightclickedProcedure.execute(entity);
+		CommandedSwordEnchantedLivingEntityIsHitWithToolProcedure.execute(entity);
 	}
 
 	@Override

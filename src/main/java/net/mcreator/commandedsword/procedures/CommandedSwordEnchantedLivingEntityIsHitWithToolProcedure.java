@@ -2,7 +2,7 @@ package net.mcreator.commandedsword.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class CommandedSwordRightclickedProcedure {
+public class CommandedSwordEnchantedLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
